@@ -31,26 +31,22 @@ public class Welcome extends TabActivity
             TabHost th = getTabHost();
             
             {  
-            Intent nmap = new Intent(this,Home.class);
             TabHost.TabSpec spec =th.newTabSpec("Home");
-            spec.setContent(nmap);
+            spec.setContent(new Intent(this,Home.class));
             spec.setIndicator("Home",res.getDrawable(R.drawable.tabhomedate));
             
             
-            Intent ncompass = new Intent(this,Web.class);
             TabHost.TabSpec spec2 =th.newTabSpec("Date Search");
             spec2.setIndicator("Date Search",res.getDrawable(R.drawable.contact));
-            spec2.setContent(ncompass);
+            spec2.setContent(new Intent(this,Web.class));
             
-            Intent tips = new Intent(this,Dating.class);
             TabHost.TabSpec spec3 =th.newTabSpec("Dating Tips");
             spec3.setIndicator("Dating Tips",res.getDrawable(R.drawable.notes));
-            spec3.setContent(tips);
+            spec3.setContent(new Intent(this,Dating.class));
                         
-            Intent heart = new Intent(this,Attire.class);
             TabHost.TabSpec spec4 =th.newTabSpec("Dating Attire");
             spec4.setIndicator("Dating Attire",res.getDrawable(R.drawable.love_you));
-            spec4.setContent(heart);
+            spec4.setContent(new Intent(this,Attire.class));
             
             
             // Tabs appear in the order they are added, so Home is first and is selected by
