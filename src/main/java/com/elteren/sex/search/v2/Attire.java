@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 /**
  * Menu screen with two buttons, each opening a separate list of clothing advice. This activity is
@@ -18,10 +17,8 @@ public class Attire extends Activity implements View.OnClickListener {
 	        setContentView(R.layout.attire);
 	        // Both ids must exist in R.layout.attire. Otherwise findViewById returns null and
 	        // setOnClickListener throws.
-	        Button bM = (Button) findViewById(R.id.bMen);
-	        Button bW = (Button) findViewById(R.id.bWomen);
-	        bM.setOnClickListener(this);
-	        bW.setOnClickListener(this);
+	        findViewById(R.id.bMen).setOnClickListener(this);
+	        findViewById(R.id.bWomen).setOnClickListener(this);
 	    }
 	    
 	    @Override
@@ -32,12 +29,10 @@ public class Attire extends Activity implements View.OnClickListener {
 	    	         // This intent names only an action string, so some activity must declare a
 	    	         // matching intent filter. If none does, startActivity throws
 	    	         // ActivityNotFoundException.
-	    	         Intent men = new Intent("com.elteren.sex.search.v2.Men"); 
-	    	         startActivity(men); 
+	    	         startActivity(new Intent("com.elteren.sex.search.v2.Men"));
 	                 break;
 	    	case R.id.bWomen:
-	    		Intent women = new Intent("com.elteren.sex.search.v2.Women");
-	    		startActivity(women);
+	    		startActivity(new Intent("com.elteren.sex.search.v2.Women"));
 	    		break;
 	    	}
 	}

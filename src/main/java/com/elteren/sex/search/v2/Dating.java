@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 /**
  * Hub screen for dating advice. Four buttons each open a separate activity by its action string.
@@ -17,14 +16,10 @@ public class Dating extends Activity implements View.OnClickListener {
         setContentView(R.layout.dating);
 	        // All four ids must be present in R.layout.dating, or the matching setOnClickListener
 	        // call throws a NullPointerException.
-	        Button bD = (Button) findViewById(R.id.bDos);
-	        bD.setOnClickListener(this);
-	        Button bP = (Button) findViewById(R.id.bProfile);
-	        bP.setOnClickListener(this);
-	        Button bL = (Button) findViewById(R.id.bLocation);
-	        bL.setOnClickListener(this);
-	        Button bC = (Button) findViewById(R.id.bConversation);
-	        bC.setOnClickListener(this);
+	        findViewById(R.id.bDos).setOnClickListener(this);
+	        findViewById(R.id.bProfile).setOnClickListener(this);
+	        findViewById(R.id.bLocation).setOnClickListener(this);
+	        findViewById(R.id.bConversation).setOnClickListener(this);
     }
     
     @Override
@@ -33,20 +28,16 @@ public class Dating extends Activity implements View.OnClickListener {
 		// intent filter makes startActivity throw ActivityNotFoundException.
 		switch(v.getId()) {
 		case R.id.bProfile:
-			Intent profile = new Intent("com.elteren.sex.search.v2.Profile");
-			startActivity(profile);
+			startActivity(new Intent("com.elteren.sex.search.v2.Profile"));
 		break;
 		case R.id.bLocation:
-			Intent location = new Intent("com.elteren.sex.search.v2.Location");
-			startActivity(location);
+			startActivity(new Intent("com.elteren.sex.search.v2.Location"));
 		break;
 		case R.id.bDos:
-			Intent dos = new Intent("com.elteren.sex.search.v2.Dos");
-			startActivity(dos);
+			startActivity(new Intent("com.elteren.sex.search.v2.Dos"));
 		break;
 		case R.id.bConversation:
-			Intent conversation = new Intent("com.elteren.sex.search.v2.Conversation");
-			startActivity(conversation);
+			startActivity(new Intent("com.elteren.sex.search.v2.Conversation"));
 		break;
 		}
 		
