@@ -16,7 +16,7 @@ public class Web extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.web);
-	        WebView wv = (WebView) findViewById(R.id.wv);
+	        WebView wv = findViewById(R.id.wv);
 	        wv.setWebViewClient(new WebViewClient());
 	        wv.loadUrl(DATE_SEARCH_URL);
 	}
